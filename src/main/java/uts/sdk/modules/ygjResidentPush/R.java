@@ -1,0 +1,5 @@
+package uts.sdk.modules.ygjResidentPush;
+
+public final class R {
+    private R() {}
+}
